@@ -56,8 +56,7 @@ public class AppActivity extends BaseActivity<WDUtilsCN> {
 
     @Override
     public boolean onBeforeHandleMessage(Message msg) {
-        Bundle data = msg.getData();
-        String param = data.getString("param");// 获取参数
+        String param = msg.getData().getString("param");// 获取参数
         // The switch has no cases, so this always returns false and no message is marked handled
         // here.
         boolean ret = false; //消息是否已经处理
