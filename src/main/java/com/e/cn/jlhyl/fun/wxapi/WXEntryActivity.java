@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 
+import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
@@ -43,8 +44,8 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 
         switch (baseResp.getType()) {
             //微信登录
-            case 1:
-                // Type 1 is the WeChat SendAuth command, so this cast matches that response.
+            case ConstantsAPI.COMMAND_SENDAUTH:
+                // The SendAuth command, so this cast matches that response.
                 SendAuth.Resp authResp = (SendAuth.Resp) baseResp;
                 if (authResp.errCode == BaseResp.ErrCode.ERR_OK) {
                     WDUtils.callbackPlatform(1, authResp.code, 133);//微信code
